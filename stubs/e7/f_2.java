@@ -1,0 +1,11 @@
+// Stand-in for a result type.
+package e7;
+
+/** A value, or an e for a failure. */
+public final class f_2 {
+    public final Object a;
+
+    public f_2(Object a) {
+        this.a = a;
+    }
+}
