@@ -1,7 +1,7 @@
 // Stand-in for a camera library's tasks.
 package t;
 
-/** 25: gives failure b to capture a's callback. 1: completes completer b once CameraX a is shut down. */
+/** 25: gives failure b to capture a's callback. 1: completes completer b; CameraX a runs it once its deinit is done. */
 public final class d_2 implements Runnable {
     public final int kind;
     final Object a;
