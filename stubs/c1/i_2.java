@@ -12,7 +12,7 @@ public final class i_2 {
 
     /** Adds a listener that runs on executor once b is cancelled. */
     public void a(Runnable listener, Executor executor) {
-        c.a(listener, executor);
+        c.addListener(listener, executor);
     }
 
     public boolean b(Object value) {

@@ -1,9 +1,13 @@
 // Stand-in for a camera library's future that a completer resolves.
 package c1;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
-public final class l_2 implements w4.c_2 {
+public final class l_2 implements ListenableFuture<Object> {
     /** The outcome. */
     public final m_2 l = new m_2();
 
@@ -21,7 +25,32 @@ public final class l_2 implements w4.c_2 {
     }
 
     @Override
-    public void a(Runnable listener, Executor executor) {
-        l.a(listener, executor);
+    public void addListener(Runnable listener, Executor executor) {
+        l.addListener(listener, executor);
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return l.cancel(mayInterruptIfRunning);
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return l.isCancelled();
+    }
+
+    @Override
+    public boolean isDone() {
+        return l.isDone();
+    }
+
+    @Override
+    public Object get() throws InterruptedException, ExecutionException {
+        return l.get();
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return l.get(timeout, unit);
     }
 }

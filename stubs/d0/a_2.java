@@ -1,6 +1,8 @@
 // Stand-in for a camera library's async function.
 package d0;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface a_2 {
-    w4.c_2 apply(Object input);
+    ListenableFuture apply(Object input);
 }

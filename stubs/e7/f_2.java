@@ -1,7 +1,7 @@
 // Stand-in for a result type.
 package e7;
 
-/** A value, or an e for a failure. */
+/** A value, or a kotlin.Result.Failure for a failure. */
 public final class f_2 {
     public final Object a;
 

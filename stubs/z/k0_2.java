@@ -1,6 +1,7 @@
 // Stand-in for a camera library's camera repository.
 package z;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -13,6 +14,6 @@ public class k0_2 {
     /** Cameras being released. */
     public final Set<e0_2> c = new HashSet<>();
     /** The deinit future and its completer. */
-    public w4.c_2 d;
+    public ListenableFuture d;
     public c1.i_2 e;
 }

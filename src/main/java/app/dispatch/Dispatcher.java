@@ -6,6 +6,12 @@ import android.util.Log;
 import b0.t_2;
 import b0.u_2;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import d0.m_2;
 
 import e5.b0_2;
@@ -15,6 +21,10 @@ import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import m.d2_2;
 import m.p0_2;
@@ -51,7 +61,8 @@ import z.z1_2;
  * Callback shared by several listeners; {@link #kind} selects which behaviour runs
  * and {@link #target} holds the object it works on.
  */
-public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f_2, r4.h_2, r4.g_2, t6.b_2 {
+public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, OnCompleteListener, OnSuccessListener,
+        OnFailureListener, t6.b_2 {
     /**
      * Each kind casts target to a different type, so kind and target must be passed as a matching
      * pair.
@@ -73,7 +84,7 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
     }
 
     @Override
-    public void a(Object result) {
+    public void onSuccess(Object result) {
         switch (kind) {
             case 15:
                 {
@@ -90,13 +101,13 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
     }
 
     @Override
-    public w4.c_2 apply(Object input) {
+    public ListenableFuture apply(Object input) {
         switch (kind) {
             case 4:
                 {
                     p0_2 state = (p0_2) target;
                     Boolean available = (Boolean) input;
-                    w4.c_2 future;
+                    ListenableFuture future;
                     // null counts as not available; in that case no listener is registered and
                     // m_2.m is returned.
                     if (Boolean.TRUE.equals(available)) {
@@ -114,7 +125,7 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                         a6.e removal = new a6.e(21, control, listener);
                         c0.l_2 executor = control.c;
                         c1.l_2 resultFuture = listener.b;
-                        resultFuture.l.a(removal, executor);
+                        resultFuture.l.addListener(removal, executor);
                         future = h4.h_2.i(new d0.f_2(resultFuture, scheduler, timeoutMillis, 1));
                     } else {
                         future = m_2.m;
@@ -122,7 +133,7 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                     return future;
                 }
             default:
-                return (w4.c_2) ((u_2) target).g(input);
+                return (ListenableFuture) ((u_2) target).g(input);
         }
     }
 
@@ -143,9 +154,9 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
             // simple class name, its toString, and its cause plus stack trace.
             if (error instanceof n_2) {
                 n_2 flutterError = (n_2) error;
-                result = f7.j.O(new Object[]{flutterError.k, flutterError.l, flutterError.m});
+                result = CollectionsKt.listOf(new Object[]{flutterError.k, flutterError.l, flutterError.m});
             } else {
-                result = f7.j.O(new String[]{error.getClass().getSimpleName(), error.toString(),
+                result = CollectionsKt.listOf(new String[]{error.getClass().getSimpleName(), error.toString(),
                         "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error)});
             }
         }
@@ -310,7 +321,7 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                             n_2 error = new n_2(code, message, details);
                             // The error is built but only logged; this case has no callback to
                             // tell.
-                            new e7.e(error);
+                            new Result.Failure(error);
                             Log.e("PigeonProxyApiRegistrar",
                                     "Failed to remove Dart strong reference with identifier: " + identifier);
                         }
@@ -318,7 +329,7 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                         n_2 error = new n_2("channel-error",
                                 "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.PigeonInternalInstanceManager.removeStrongReference'.",
                                 "");
-                        new e7.e(error);
+                        new Result.Failure(error);
                         Log.e("PigeonProxyApiRegistrar",
                                 "Failed to remove Dart strong reference with identifier: " + identifier);
                     }
@@ -334,17 +345,16 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                             String message = (String) response.get(1);
                             String details = (String) response.get(2);
                             n_2 error = new n_2(code, message, details);
-                            e7.e failure = new e7.e(error);
+                            Result.Failure failure = new Result.Failure(error);
                             callback.g(new e7.f_2(failure));
                         } else {
-                            e7.j unit = e7.j.a;
-                            callback.g(new e7.f_2(unit));
+                            callback.g(new e7.f_2(Unit.INSTANCE));
                         }
                     } else {
                         n_2 error = new n_2("channel-error",
                                 "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.AspectRatioStrategy.pigeon_newInstance'.",
                                 "");
-                        e7.e failure = new e7.e(error);
+                        Result.Failure failure = new Result.Failure(error);
                         callback.g(new e7.f_2(failure));
                     }
                     return;
@@ -359,17 +369,16 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                             String message = (String) response.get(1);
                             String details = (String) response.get(2);
                             n_2 error = new n_2(code, message, details);
-                            e7.e failure = new e7.e(error);
+                            Result.Failure failure = new Result.Failure(error);
                             callback.g(new e7.f_2(failure));
                         } else {
-                            e7.j unit = e7.j.a;
-                            callback.g(new e7.f_2(unit));
+                            callback.g(new e7.f_2(Unit.INSTANCE));
                         }
                     } else {
                         n_2 error = new n_2("channel-error",
                                 "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.Camera.pigeon_newInstance'.",
                                 "");
-                        e7.e failure = new e7.e(error);
+                        Result.Failure failure = new Result.Failure(error);
                         callback.g(new e7.f_2(failure));
                     }
                     return;
@@ -384,17 +393,16 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                             String message = (String) response.get(1);
                             String details = (String) response.get(2);
                             n_2 error = new n_2(code, message, details);
-                            e7.e failure = new e7.e(error);
+                            Result.Failure failure = new Result.Failure(error);
                             callback.g(new e7.f_2(failure));
                         } else {
-                            e7.j unit = e7.j.a;
-                            callback.g(new e7.f_2(unit));
+                            callback.g(new e7.f_2(Unit.INSTANCE));
                         }
                     } else {
                         n_2 error = new n_2("channel-error",
                                 "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.Camera2CameraControl.pigeon_newInstance'.",
                                 "");
-                        e7.e failure = new e7.e(error);
+                        Result.Failure failure = new Result.Failure(error);
                         callback.g(new e7.f_2(failure));
                     }
                     return;
@@ -409,17 +417,16 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                             String message = (String) response.get(1);
                             String details = (String) response.get(2);
                             n_2 error = new n_2(code, message, details);
-                            e7.e failure = new e7.e(error);
+                            Result.Failure failure = new Result.Failure(error);
                             callback.g(new e7.f_2(failure));
                         } else {
-                            e7.j unit = e7.j.a;
-                            callback.g(new e7.f_2(unit));
+                            callback.g(new e7.f_2(Unit.INSTANCE));
                         }
                     } else {
                         n_2 error = new n_2("channel-error",
                                 "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.Camera2CameraInfo.pigeon_newInstance'.",
                                 "");
-                        e7.e failure = new e7.e(error);
+                        Result.Failure failure = new Result.Failure(error);
                         callback.g(new e7.f_2(failure));
                     }
                     return;
@@ -434,17 +441,16 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                             String message = (String) response.get(1);
                             String details = (String) response.get(2);
                             n_2 error = new n_2(code, message, details);
-                            e7.e failure = new e7.e(error);
+                            Result.Failure failure = new Result.Failure(error);
                             callback.g(new e7.f_2(failure));
                         } else {
-                            e7.j unit = e7.j.a;
-                            callback.g(new e7.f_2(unit));
+                            callback.g(new e7.f_2(Unit.INSTANCE));
                         }
                     } else {
                         n_2 error = new n_2("channel-error",
                                 "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraCharacteristics.pigeon_newInstance'.",
                                 "");
-                        e7.e failure = new e7.e(error);
+                        Result.Failure failure = new Result.Failure(error);
                         callback.g(new e7.f_2(failure));
                     }
                     return;
@@ -459,17 +465,16 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                             String message = (String) response.get(1);
                             String details = (String) response.get(2);
                             n_2 error = new n_2(code, message, details);
-                            e7.e failure = new e7.e(error);
+                            Result.Failure failure = new Result.Failure(error);
                             callback.g(new e7.f_2(failure));
                         } else {
-                            e7.j unit = e7.j.a;
-                            callback.g(new e7.f_2(unit));
+                            callback.g(new e7.f_2(Unit.INSTANCE));
                         }
                     } else {
                         n_2 error = new n_2("channel-error",
                                 "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraCharacteristicsKey.pigeon_newInstance'.",
                                 "");
-                        e7.e failure = new e7.e(error);
+                        Result.Failure failure = new Result.Failure(error);
                         callback.g(new e7.f_2(failure));
                     }
                     return;
@@ -484,17 +489,16 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                             String message = (String) response.get(1);
                             String details = (String) response.get(2);
                             n_2 error = new n_2(code, message, details);
-                            e7.e failure = new e7.e(error);
+                            Result.Failure failure = new Result.Failure(error);
                             callback.g(new e7.f_2(failure));
                         } else {
-                            e7.j unit = e7.j.a;
-                            callback.g(new e7.f_2(unit));
+                            callback.g(new e7.f_2(Unit.INSTANCE));
                         }
                     } else {
                         n_2 error = new n_2("channel-error",
                                 "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraControl.pigeon_newInstance'.",
                                 "");
-                        e7.e failure = new e7.e(error);
+                        Result.Failure failure = new Result.Failure(error);
                         callback.g(new e7.f_2(failure));
                     }
                     return;
@@ -510,17 +514,16 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                             String message = (String) response.get(1);
                             String details = (String) response.get(2);
                             n_2 error = new n_2(code, message, details);
-                            e7.e failure = new e7.e(error);
+                            Result.Failure failure = new Result.Failure(error);
                             callback.g(new e7.f_2(failure));
                         } else {
-                            e7.j unit = e7.j.a;
-                            callback.g(new e7.f_2(unit));
+                            callback.g(new e7.f_2(Unit.INSTANCE));
                         }
                     } else {
                         n_2 error = new n_2("channel-error",
                                 "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraInfo.pigeon_newInstance'.",
                                 "");
-                        e7.e failure = new e7.e(error);
+                        Result.Failure failure = new Result.Failure(error);
                         callback.g(new e7.f_2(failure));
                     }
                     return;
@@ -529,14 +532,14 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
     }
 
     @Override
-    public void onComplete(r4.k_2 task) {
+    public void onComplete(Task task) {
         b3.b_2 callback = (b3.b_2) ((s6.b_2) target).l;
         // A failed task and a null response both report the same error through callback.a.
-        if (!task.h()) {
+        if (!task.isSuccessful()) {
             callback.a(w0_2.b(3), w0_2.a(3), null);
             return;
         }
-        n4.d_2 response = (n4.d_2) task.f();
+        n4.d_2 response = (n4.d_2) task.getResult();
         if (response != null) {
             n4.f_2 states = response.a.l;
             // A null states object counts as neither flag set. The result is true if either k or l
@@ -600,7 +603,7 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                     cameraX.n.e();
                     k0_2 repository = cameraX.a;
                     Object lock = repository.a;
-                    w4.c_2 deinitFuture;
+                    ListenableFuture deinitFuture;
                     synchronized (lock) {
                         boolean empty = repository.b.isEmpty();
                         deinitFuture = repository.d;
@@ -640,14 +643,14 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, r4.f
                             // as each release completes.
                             repository.c.addAll(repository.b.values());
                             for (e0_2 camera : (Collection<e0_2>) repository.b.values()) {
-                                camera.release().a(new f0_2(repository, camera), c0.j.l());
+                                camera.release().addListener(new f0_2(repository, camera), c0.j.l());
                             }
                             repository.b.clear();
                         }
                     }
                     // The caller's completer finishes on cameraX.d only after the shared deinit
                     // future does.
-                    deinitFuture.a(new t.d_2(1, cameraX, completer), cameraX.d);
+                    deinitFuture.addListener(new t.d_2(1, cameraX, completer), cameraX.d);
                     return "CameraX shutdownInternal";
                 }
         }

@@ -10,6 +10,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.Unit;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,10 +105,10 @@ public class ChannelTest {
             reply.f(Collections.emptyList());
             reply.f(List.of("code", "message", "details"));
             reply.f("not a list");
-            assertSame(e7.j.a, results.get(0).a);
-            y6.n_2 error = (y6.n_2) ((e7.e) results.get(1).a).a;
+            assertSame(Unit.INSTANCE, results.get(0).a);
+            y6.n_2 error = (y6.n_2) ((Result.Failure) results.get(1).a).exception;
             assertEquals(List.of("code", "message", "details"), List.of(error.k, error.l, error.m));
-            y6.n_2 channelError = (y6.n_2) ((e7.e) results.get(2).a).a;
+            y6.n_2 channelError = (y6.n_2) ((Result.Failure) results.get(2).a).exception;
             assertEquals("channel-error", channelError.k);
             assertTrue(channelError.l.endsWith("camerax." + channels.get(i) + ".pigeon_newInstance'."));
         }

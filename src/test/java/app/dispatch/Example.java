@@ -4,6 +4,8 @@ import android.location.Location;
 
 import java.util.List;
 
+import kotlin.Result;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,7 @@ public class Example {
             public void onError(int code) {
                 System.out.println("position error: " + code);
             }
-        }, 0).a(position);
+        }, 0).onSuccess(position);
 
         // Messenger: the framework's reply to a key event says whether it was handled.
         e5.b0_2 keyEvent = handled -> System.out.println("key event handled: " + handled);
@@ -37,7 +39,7 @@ public class Example {
 
         // Messenger: a pigeon_newInstance reply that carries an error.
         y6.u_2 newInstance = result -> {
-            y6.n_2 error = (y6.n_2) ((e7.e) result.a).a;
+            y6.n_2 error = (y6.n_2) ((Result.Failure) result.a).exception;
             System.out.println("CameraInfo.pigeon_newInstance failed: " + error.k + " (" + error.l + ")");
         };
         new Dispatcher(newInstance, 0).f(List.of("not-found", "No such camera", ""));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import android.location.Location;
 
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -39,18 +41,6 @@ public class LocationTest {
         }
     };
 
-    static r4.k_2 task(boolean succeeded, Object response) {
-        return new r4.k_2() {
-            public boolean h() {
-                return succeeded;
-            }
-
-            public Object f() {
-                return response;
-            }
-        };
-    }
-
     static n4.d_2 response(n4.f_2 states) {
         n4.d_2 response = new n4.d_2();
         response.a = new n4.e_2();
@@ -75,7 +65,7 @@ public class LocationTest {
     public void lastPositionGoesToListener() {
         Location position = new Location("gps");
         position.setLatitude(52.5);
-        new Dispatcher(listener, 3).a(position);
+        new Dispatcher(listener, 3).onSuccess(position);
         assertEquals(List.of(position), seen);
     }
 
@@ -91,7 +81,7 @@ public class LocationTest {
         x2.c_2 owner = new x2.c_2();
         AtomicInteger starts = new AtomicInteger();
         owner.f = starts::incrementAndGet;
-        new Dispatcher(owner, 15).a(response(states(true, true)));
+        new Dispatcher(owner, 15).onSuccess(response(states(true, true)));
         assertSame(owner.f, owner.g);
         assertEquals(1, starts.get());
     }
@@ -99,18 +89,18 @@ public class LocationTest {
     @Test
     public void serviceCheckIsUsableByEitherMeans() {
         Dispatcher check = serviceCheck();
-        check.onComplete(task(true, response(states(true, false))));
-        check.onComplete(task(true, response(states(false, true))));
-        check.onComplete(task(true, response(states(false, false))));
+        check.onComplete(Tasks.forResult(response(states(true, false))));
+        check.onComplete(Tasks.forResult(response(states(false, true))));
+        check.onComplete(Tasks.forResult(response(states(false, false))));
         assertEquals(List.of(true, true, false), seen);
     }
 
     @Test
     public void serviceCheckFailuresGiveErrorThreeAndMissingStatesGiveFalse() {
         Dispatcher check = serviceCheck();
-        check.onComplete(task(false, response(states(true, true))));
-        check.onComplete(task(true, null));
-        check.onComplete(task(true, response(null)));
+        check.onComplete(Tasks.forException(new Exception("no service")));
+        check.onComplete(Tasks.forResult(null));
+        check.onComplete(Tasks.forResult(response(null)));
         String error = w0_2.b(3) + ": " + w0_2.a(3);
         assertEquals(List.of(error, error, false), seen);
     }
