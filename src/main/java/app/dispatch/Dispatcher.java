@@ -16,7 +16,6 @@ import d0.m_2;
 
 import e5.b0_2;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
@@ -54,7 +53,6 @@ import z.f0_2;
 import z.h1_2;
 import z.i1;
 import z.k0_2;
-import z.o1_2;
 import z.z1_2;
 
 /**
@@ -142,8 +140,7 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, OnCo
         y6.c_2 api = (y6.c_2) target;
         // args must be a non-empty list whose first element is a Long. These casts run before the
         // try, so a bad argument throws to the caller and no reply is sent.
-        Object first = ((List) args).get(0);
-        long identifier = (Long) first;
+        long identifier = (Long) ((List) args).get(0);
         List result;
         try {
             api.a.c.a(identifier, new y6.b_2(api));
@@ -533,7 +530,7 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, OnCo
 
     @Override
     public void onComplete(Task task) {
-        b3.b_2 callback = (b3.b_2) ((s6.b_2) target).l;
+        b3.b_2 callback = ((s6.b_2) target).l;
         // A failed task and a null response both report the same error through callback.a.
         if (!task.isSuccessful()) {
             callback.a(w0_2.b(3), w0_2.a(3), null);
@@ -544,9 +541,9 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, OnCo
             n4.f_2 states = response.a.l;
             // A null states object counts as neither flag set. The result is true if either k or l
             // is set.
-            int firstUsable = states != null && states.k ? 1 : 0;
-            int secondUsable = states != null && states.l ? 1 : 0;
-            callback.d(firstUsable != 0 || secondUsable != 0);
+            boolean firstUsable = states != null && states.k;
+            boolean secondUsable = states != null && states.l;
+            callback.d(firstUsable || secondUsable);
             return;
         }
         callback.a(w0_2.b(3), w0_2.a(3), null);
@@ -585,8 +582,8 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, OnCo
                     // in the returned tag, e.g.
                     // "androidx.camera.video.VideoCapture.streamUpdate[0x1a2b]", so the two can be
                     // matched.
-                    Integer hash = completer.hashCode();
-                    ((o1_2) builder.b.g).a.put("androidx.camera.video.VideoCapture.streamUpdate", hash);
+                    builder.b.g.a.put("androidx.camera.video.VideoCapture.streamUpdate",
+                            completer.hashCode());
                     AtomicBoolean done = new AtomicBoolean(false);
                     l0_2 callback = new l0_2(done, completer, builder);
                     // done is shared by the callback and the c3.b_2 listener. The listener is
@@ -594,7 +591,7 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, OnCo
                     completer.a(new c3.b_2(done, builder, callback, 12), c0.j.l());
                     builder.b.b(callback);
                     return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate",
-                            Integer.valueOf(completer.hashCode()));
+                            completer.hashCode());
                 }
             default:
                 {
@@ -642,7 +639,7 @@ public final class Dispatcher implements c1.j, d0.a_2, h1_2, t6.c_2, i.a_2, OnCo
                             // map is cleared only after every release has been started. f0_2 runs
                             // as each release completes.
                             repository.c.addAll(repository.b.values());
-                            for (e0_2 camera : (Collection<e0_2>) repository.b.values()) {
+                            for (e0_2 camera : repository.b.values()) {
                                 camera.release().addListener(new f0_2(repository, camera), c0.j.l());
                             }
                             repository.b.clear();
